@@ -51,7 +51,8 @@ public class InstallerTest
     String[] kept = org_xml_sax_ext_Installer.moduleClassAttributes;
     try
     {
-      org_xml_sax_ext_Installer.moduleClassAttributes = new String[] { "org/xml/sax/ext/DeclHandler" };
+      org_xml_sax_ext_Installer.moduleClassAttributes =
+        new String[] { "org/xml/sax/ext/DeclHandler" };
       new org_xml_sax_ext_Installer().act();
       fail("installed");
     }
@@ -85,7 +86,8 @@ public class InstallerTest
     }
     catch (Exception e)
     {
-      assertTrue(e.getMessage(), e.getMessage().indexOf("javax/xml/transform/TransformerFactory") >= 0);
+      assertTrue(e.getMessage(),
+                 e.getMessage().indexOf("javax/xml/transform/TransformerFactory") >= 0);
     }
     finally
     {
